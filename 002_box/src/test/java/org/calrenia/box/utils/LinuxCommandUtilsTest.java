@@ -1,0 +1,35 @@
+package org.calrenia.box.utils;
+
+import static org.junit.Assert.assertEquals;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+
+public class LinuxCommandUtilsTest {
+
+    /** Written by the stand-ins in stubs/bin, which the build puts first on PATH. */
+    public static final File STUB_LOG = new File(System.getenv("CALRENIA_STUB_LOG"));
+
+    @Before
+    public void clearLog() {
+        STUB_LOG.delete();
+    }
+
+    public static List<String> calls() throws Exception {
+        return STUB_LOG.exists() ? Files.readAllLines(STUB_LOG.toPath()) : List.of();
+    }
+
+    @Test
+    public void boxCommandsReachTheirStandIns() throws Exception {
+        LinuxCommandUtils cu = new LinuxCommandUtils();
+        cu.boxShutdown();
+        cu.boxReboot();
+        cu.daemonRestart();
+        cu.replicate();
+        assertEquals(List.of("shutdown -h now", "reboot", "systemctl restart calrenia-server", "calrenia-replicate"), calls().subList(0, 4));
+    }
+}

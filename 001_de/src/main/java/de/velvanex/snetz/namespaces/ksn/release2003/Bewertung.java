@@ -1275,6 +1275,34 @@ public class Bewertung {
     }
 
 
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {"wert", "indikator"})
+    public static class ZuschlagReperaturBrutto {
+
+        @XmlElement(name = "Wert")
+        protected BigDecimal wert;
+        @XmlElement(name = "Indikator", required = true)
+        protected String indikator;
+
+        public BigDecimal getWert() {
+            return wert;
+        }
+
+        public void setWert(BigDecimal value) {
+            this.wert = value;
+        }
+
+        public String getIndikator() {
+            return indikator;
+        }
+
+        public void setIndikator(String value) {
+            this.indikator = value;
+        }
+
+    }
+
+
     // This wrapper has the same mapping as ZuschlagReperaturBrutto. The two are kept apart only by
     // the element name in Bewertung.
     @XmlAccessorType(XmlAccessType.FIELD)

@@ -1,0 +1,16 @@
+package de.velvanex.snetz.namespaces.ksn.release2003;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Global element "Angebot-RWB" of the KSN schema.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "Angebot-RWB")
+public class AngebotRWB {
+
+}

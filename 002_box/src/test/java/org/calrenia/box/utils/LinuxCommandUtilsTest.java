@@ -23,13 +23,10 @@ public class LinuxCommandUtilsTest {
         return STUB_LOG.exists() ? Files.readAllLines(STUB_LOG.toPath()) : List.of();
     }
 
+    /** The form that ReplicationTimerTask calls; OperationsViewTest covers the other commands. */
     @Test
-    public void boxCommandsReachTheirStandIns() throws Exception {
-        LinuxCommandUtils cu = new LinuxCommandUtils();
-        cu.boxShutdown();
-        cu.boxReboot();
-        cu.daemonRestart();
-        cu.replicate();
-        assertEquals(List.of("shutdown -h now", "reboot", "systemctl restart calrenia-server", "calrenia-replicate"), calls().subList(0, 4));
+    public void replicateWaitsForTheReplication() throws Exception {
+        new LinuxCommandUtils().replicate();
+        assertEquals("calrenia-replicate", calls().get(0));
     }
 }

@@ -13,6 +13,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicLong;
+import java.util.function.Function;
 
 import javax.jws.WebService;
 import javax.xml.ws.Endpoint;
@@ -377,7 +378,7 @@ public class KanzleiPortal implements KanzleiService {
 
     // --- the VU lists: the plain lists name the legal-expenses insurers, the KFZ lists the motor insurers
 
-    private static <T extends Object> List<T> vuListe(String zweig, java.util.function.Function<String[], T> eintrag) {
+    private static <T> List<T> vuListe(String zweig, Function<String[], T> eintrag) {
         List<T> result = new ArrayList<>();
         for (String[] vu : VERSICHERER) {
             if (vu[3].equals(zweig)) {

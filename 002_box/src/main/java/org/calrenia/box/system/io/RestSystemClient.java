@@ -3,7 +3,6 @@ package org.calrenia.box.system.io;
 import javax.ws.rs.client.Client;
 import javax.ws.rs.client.ClientBuilder;
 import javax.ws.rs.client.Entity;
-import javax.ws.rs.client.WebTarget;
 import javax.ws.rs.core.MediaType;
 
 import org.calrenia.box.utils.ServerInformation;
@@ -22,20 +21,34 @@ public class RestSystemClient {
         this.password = password;
     }
 
-    private WebTarget getTarget(String path) {
+    private Client newClient() {
         Client client = ClientBuilder.newClient();
         if (this.username != null) {
             client.register(HttpAuthenticationFeature.basic(this.username, this.password));
         }
-        return client.target("http://" + ServerInformation.getRestHost() + ":8080/j-lawyer-server-war/rest/system/" + path);
+        return client;
+    }
+
+    private static String url(String path) {
+        return "http://" + ServerInformation.getRestHost() + ":8080/j-lawyer-server-war/rest/system/" + path;
     }
 
     public <T> T getServerIpV4(Class<T> responseType) {
-        return getTarget("ipv4").request(MediaType.TEXT_PLAIN).get(responseType);
+        Client client = newClient();
+        try {
+            return client.target(url("ipv4")).request(MediaType.TEXT_PLAIN).get(responseType);
+        } finally {
+            client.close();
+        }
     }
 
     public void setServerInterfaceBindings(String ip) {
-        getTarget("interfacebindings").request(MediaType.TEXT_PLAIN).put(Entity.text(ip), String.class);
+        Client client = newClient();
+        try {
+            client.target(url("interfacebindings")).request(MediaType.TEXT_PLAIN).put(Entity.text(ip), String.class);
+        } finally {
+            client.close();
+        }
     }
 
 }

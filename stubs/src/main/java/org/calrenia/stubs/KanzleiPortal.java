@@ -339,10 +339,18 @@ public class KanzleiPortal implements KanzleiService {
         }
         MitarbeiterType m = ziel.mitarbeiter;
         BenutzerdatenType d = m.getBenutzerdaten();
-        d.setAnredeschluessel(update.getAnredeschluessel());
-        d.setVorname(update.getVorname());
-        d.setNachname(update.getNachname());
-        d.setEmail(update.getEmail());
+        if (update.getAnredeschluessel() != null) {
+            d.setAnredeschluessel(update.getAnredeschluessel());
+        }
+        if (update.getVorname() != null) {
+            d.setVorname(update.getVorname());
+        }
+        if (update.getNachname() != null) {
+            d.setNachname(update.getNachname());
+        }
+        if (update.getEmail() != null) {
+            d.setEmail(update.getEmail());
+        }
         if (request.getKanzleizugriff() != null) {
             if (request.getKanzleizugriff().isKanzleiverantwortlicher() != null) {
                 m.setKanzleiverantwortlicher(request.getKanzleizugriff().isKanzleiverantwortlicher());

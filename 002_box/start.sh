@@ -7,8 +7,8 @@ root=$(cd "$(dirname "$0")/.." && pwd)
 cd "$root"
 
 bash 002_box/mariadb.sh
-# a box that was made a replication target rejects replications until the flag is removed
-mysql -uroot calrenia -e "INSERT IGNORE INTO server_settings (settingKey, settingValue) VALUES ('calrenia.server.replication.istarget', '0')"
+# a box that was made a replication target rejects replications until the flag is removed; set at each start
+mysql -uroot calrenia -e "INSERT INTO server_settings (settingKey, settingValue) VALUES ('calrenia.server.replication.istarget', '0') ON DUPLICATE KEY UPDATE settingValue = '0'"
 
 export PATH="$root/stubs/bin:$PATH"
 export CALRENIA_STUB_LOG="${CALRENIA_STUB_LOG:-$root/target/stub-calls.log}"

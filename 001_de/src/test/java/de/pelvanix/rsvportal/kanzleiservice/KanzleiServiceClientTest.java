@@ -148,7 +148,6 @@ public class KanzleiServiceClientTest {
         BenutzerdatenUpdateType update = new BenutzerdatenUpdateType();
         update.setLoginname(a.getBenutzername() + "-ma");
         update.setVorname("Erika");
-        update.setNachname("Muster");
         speichern.setBenutzerdatenUpdate(update);
         PasswortType passwort = new PasswortType();
         passwort.setPasswort("neu");
@@ -167,6 +166,7 @@ public class KanzleiServiceClientTest {
         Holder<Boolean> verantwortlich = new Holder<>();
         port.mitarbeiterDatenAnfordern(auth(a.getBenutzername() + "-ma", "neu"), daten, verantwortlich, new Holder<>(), new Holder<>(), new Holder<>(), new Holder<>());
         assertEquals("Erika", daten.value.getVorname());
+        assertEquals("values that the update leaves out stay", "Muster", daten.value.getNachname());
         assertFalse(verantwortlich.value);
     }
 

@@ -54,11 +54,16 @@ public class BackupView implements Serializable {
 
     /**
      * Only b.getName() is used: the file is reopened from the backups directory and kept in the
-     * backup field for download. On any failure it only logs, and backup keeps its previous value.
+     * backup field for download. The previously prepared file is closed first. On any failure
+     * backup stays empty and the page shows an error message.
      */
     public void prepareBackupInfo(StreamedContent b) {
         InputStream stream = null;
         try {
+            if (backup != null) {
+                backup.getStream().close();
+                backup = null;
+            }
 
             // Example: a base directory of /srv/jl/data resolves to /srv/jl/backups. A base
             // directory without a parent makes getParentFile() return null.
@@ -71,8 +76,10 @@ public class BackupView implements Serializable {
             backup = new DefaultStreamedContent(stream, "application/zip", b.getName());
         } catch (FileNotFoundException e) {
             log.error(e);
+            FacesContext.getCurrentInstance().addMessage(null, new FacesMessage(FacesMessage.SEVERITY_ERROR, "Download fehlgeschlagen", "Die Datensicherung konnte nicht geöffnet werden: " + e.getMessage()));
         } catch (Throwable t) {
             log.error(t);
+            FacesContext.getCurrentInstance().addMessage(null, new FacesMessage(FacesMessage.SEVERITY_ERROR, "Download fehlgeschlagen", "Die Datensicherung konnte nicht geöffnet werden: " + t.getMessage()));
         }
 
     }
@@ -171,26 +178,24 @@ public class BackupView implements Serializable {
             ELContext elContext = FacesContext.getCurrentInstance().getELContext();
             LoginBean loginBean = (LoginBean) elContext.getELResolver().getValue(elContext, null, "loginBean");
 
-            URL backupUrl = new URL("http://" + loginBean.getUser() + ":" + loginBean.getPassword() + "@" + ServerInformation.getRestHost() + ":8080/j-lawyer-server-war/autostart?action=backup.adhoc");
+            URL backupUrl = new URL("http://" + ServerInformation.getRestHost() + ":8080/j-lawyer-server-war/autostart?action=backup.adhoc");
 
             URLConnection urlConnection = backupUrl.openConnection();
-            // URLConnection does not send the URL's user info by itself, so it is copied into a
-            // Basic Authorization header.
-            if (backupUrl.getUserInfo() != null) {
-                String basicAuth = "Basic " + new String(Base64.getEncoder().encode(backupUrl.getUserInfo().getBytes()));
-                urlConnection.setRequestProperty("Authorization", basicAuth);
-            }
+            // User and password go only into a Basic Authorization header, not into the URL, so
+            // they are neither parsed as part of the address nor shown in error messages.
+            String basicAuth = "Basic " + new String(Base64.getEncoder().encode((loginBean.getUser() + ":" + loginBean.getPassword()).getBytes()));
+            urlConnection.setRequestProperty("Authorization", basicAuth);
             InputStream is = urlConnection.getInputStream();
 
             InputStreamReader isr = new InputStreamReader(is);
-            BufferedReader br = new BufferedReader(isr);
-            String line = "";
-            // The response body is read to the end and discarded, so the request completes before
-            // the info message is shown.
-            while ((line = br.readLine()) != null) {
-                // nothing to do
+            try (BufferedReader br = new BufferedReader(isr)) {
+                String line = "";
+                // The response body is read to the end and discarded, so the request completes
+                // before the info message is shown.
+                while ((line = br.readLine()) != null) {
+                    // nothing to do
+                }
             }
-            br.close();
 
             FacesContext.getCurrentInstance().addMessage(null, new FacesMessage(FacesMessage.SEVERITY_INFO, "Datensicherung gestartet", "Die Datensicherung wurde gestartet und läuft im Hintergrund. Je nach Größe des Datenbestandes kann dies mehrere Minuten in Anspruch nehmen."));
         } catch (Throwable t) {

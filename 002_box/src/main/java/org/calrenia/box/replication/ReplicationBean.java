@@ -6,6 +6,7 @@ import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.sql.Statement;
 
 import javax.faces.application.FacesMessage;
 import javax.faces.bean.ManagedBean;
@@ -63,8 +64,8 @@ public class ReplicationBean implements Serializable {
     }
 
     /**
-     * Sets the istarget setting to '1', which makes isRejectingReplications return false. Failures
-     * are only logged, and the page then shows no message.
+     * Sets the istarget setting to '1', which makes isRejectingReplications return false. A failing
+     * lookup or update is logged and shown on the page as an error message.
      */
     public void removeRejectFlag() {
         try {
@@ -85,7 +86,9 @@ public class ReplicationBean implements Serializable {
                 String updateSql = "update server_settings set settingValue='1' where settingKey='calrenia.server.replication.istarget'";
                 // This changes an existing row only. If the key is missing, zero rows change and
                 // the success message is still shown.
-                con.createStatement().executeUpdate(updateSql);
+                try (Statement update = con.createStatement()) {
+                    update.executeUpdate(updateSql);
+                }
 
                 try {
                     rs.close();
@@ -98,6 +101,8 @@ public class ReplicationBean implements Serializable {
 
             } catch (SQLException | NamingException ex) {
                 log.error("Error getting replication target status", ex);
+                FacesContext.getCurrentInstance().addMessage(null,
+                        new FacesMessage(FacesMessage.SEVERITY_ERROR, "Replikation nicht aktiviert", "Die Replikation konnte nicht aktiviert werden: " + ex.getMessage()));
             } finally {
                 try {
                     st.close();

@@ -1,13 +1,19 @@
 package org.calrenia.box.backup;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.mockito.ArgumentMatchers.isNull;
+import static org.mockito.Mockito.verify;
 
 import java.io.File;
 import java.nio.file.Files;
 import java.text.SimpleDateFormat;
 import java.util.List;
 import java.util.stream.Collectors;
+
+import javax.faces.application.FacesMessage;
+import javax.faces.context.FacesContext;
 
 import org.calrenia.box.FacesContextMocker;
 import org.calrenia.stubs.BoxServer;
@@ -16,6 +22,7 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
+import org.mockito.ArgumentCaptor;
 import org.primefaces.model.StreamedContent;
 
 public class BackupViewTest {
@@ -66,15 +73,25 @@ public class BackupViewTest {
 
     @Test
     public void adhocBackupShowsInTheList() throws Exception {
-        BoxServer server = new BoxServer("127.0.0.1", 8080, "admin", "secret");
+        // a password with characters that have a meaning in a URL
+        BoxServer server = new BoxServer("127.0.0.1", 8080, "admin", "ge@heim/1#");
         server.start();
         try {
-            FacesContextMocker.mockFacesContext("admin", "secret");
+            FacesContextMocker.mockFacesContext("admin", "ge@heim/1#");
             BackupView view = new BackupView();
             view.adhocBackup();
             List<String> names = names(view.getBackupEntries());
             assertEquals(1, names.size());
             assertTrue(names.get(0), names.get(0).endsWith(".zip"));
+
+            // a refused request shows an error that does not carry the password
+            FacesContext context = FacesContextMocker.mockFacesContext("admin", "falsch");
+            view.adhocBackup();
+            ArgumentCaptor<FacesMessage> captor = ArgumentCaptor.forClass(FacesMessage.class);
+            verify(context).addMessage(isNull(), captor.capture());
+            assertEquals(FacesMessage.SEVERITY_ERROR, captor.getValue().getSeverity());
+            assertTrue(captor.getValue().getDetail(), captor.getValue().getDetail().contains("401"));
+            assertFalse(captor.getValue().getDetail(), captor.getValue().getDetail().contains("falsch"));
         } finally {
             server.stop();
         }

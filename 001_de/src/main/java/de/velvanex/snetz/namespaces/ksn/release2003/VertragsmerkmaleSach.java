@@ -65,8 +65,7 @@ public class VertragsmerkmaleSach {
     protected String bemerkungZumVersichertenRisiko;
     @XmlElement(name = "Versicherungsort")
     protected VertragsmerkmaleSach.Versicherungsort versicherungsort;
-    // This field has no @XmlElement, yet it is still bound because of FIELD access. Its element
-    // name defaults to the field name, freieBezeichnung, and its position comes from propOrder.
+    @XmlElement(name = "FreieBezeichnung")
     protected String freieBezeichnung;
     @XmlElement(name = "Versicherungsform")
     protected String versicherungsform;

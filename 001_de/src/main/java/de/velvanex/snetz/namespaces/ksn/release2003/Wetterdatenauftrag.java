@@ -45,8 +45,7 @@ public class Wetterdatenauftrag {
     protected LieferungAusfuehrlichesGutachtenGewuenscht lieferungAusfuehrlichesGutachtenGewuenscht;
     @XmlElement(name = "Anfrageort")
     protected Anfrageort anfrageort;
-    // With no @XmlElement here, JAXB maps this field under its own name, freieBezeichnung, in
-    // lower case. Renaming the field therefore changes the XML element name.
+    @XmlElement(name = "FreieBezeichnung")
     protected FreieBezeichnung freieBezeichnung;
     @XmlElement(name = "BeschreibungAnfrageort")
     protected String beschreibungAnfrageort;

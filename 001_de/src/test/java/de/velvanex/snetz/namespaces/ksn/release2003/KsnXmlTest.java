@@ -53,4 +53,20 @@ public class KsnXmlTest {
         assertEquals("7", readBlock.getKfzGK().get(0).getAnschriftenIDHalters().getValue());
         assertEquals(1, read.getAnhang().size());
     }
+
+    @Test
+    public void freieBezeichnungIsReadAndWrittenUnderItsElementName() throws Exception {
+        JAXBContext ctx = JAXBContext.newInstance("de.velvanex.snetz.namespaces.ksn.release2003");
+        String ns = "xmlns=\"http://www.gdv-online.de/snetz/namespaces/KSN/release2003\"";
+        VertragsmerkmaleSach sach = (VertragsmerkmaleSach) ctx.createUnmarshaller().unmarshal(new StringReader(
+                "<VertragsmerkmaleSach " + ns + "><Adresskennzeichen>1</Adresskennzeichen><FreieBezeichnung>Carport</FreieBezeichnung></VertragsmerkmaleSach>"));
+        assertEquals("Carport", sach.getFreieBezeichnung());
+        StringWriter xml = new StringWriter();
+        ctx.createMarshaller().marshal(sach, xml);
+        assertTrue(xml.toString(), xml.toString().contains("<FreieBezeichnung>Carport</FreieBezeichnung>"));
+
+        Wetterdatenauftrag auftrag = (Wetterdatenauftrag) ctx.createUnmarshaller().unmarshal(new StringReader(
+                "<Wetterdatenauftrag " + ns + "><FreieBezeichnung>Scheune</FreieBezeichnung></Wetterdatenauftrag>"));
+        assertEquals("Scheune", auftrag.getFreieBezeichnung().getValue());
+    }
 }

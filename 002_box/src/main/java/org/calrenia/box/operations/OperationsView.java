@@ -89,10 +89,7 @@ public class OperationsView implements Serializable {
             return true;
         }
 
-        String[] cmd = null;
-        cmd = new String[]{"/bin/cat", "/proc/cpuinfo"};
-
-        String returnValue = new SystemView().executeProcess(cmd);
+        String returnValue = new SystemView().executeProcess(new String[]{"/bin/cat", "/proc/cpuinfo"});
 
         // check hardware
         returnValue = returnValue.toLowerCase();

@@ -1,7 +1,6 @@
 package org.calrenia.box.replication;
 
 import java.util.Calendar;
-import java.util.Date;
 import java.util.TimerTask;
 
 import org.apache.log4j.Logger;
@@ -19,7 +18,6 @@ public class ReplicationTimerTask extends TimerTask {
     @Override
     public void run() {
         try {
-            Date now = new Date();
             int day = Calendar.getInstance().get(Calendar.DAY_OF_WEEK);
             int hour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
 

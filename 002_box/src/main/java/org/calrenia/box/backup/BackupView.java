@@ -58,7 +58,6 @@ public class BackupView implements Serializable {
      * backup stays empty and the page shows an error message.
      */
     public void prepareBackupInfo(StreamedContent b) {
-        InputStream stream = null;
         try {
             if (backup != null) {
                 backup.getStream().close();
@@ -71,7 +70,7 @@ public class BackupView implements Serializable {
             File calrenia = data.getParentFile();
             File backups = new File(calrenia.getAbsolutePath() + File.separator + "backups");
 
-            stream = new FileInputStream(backups.getAbsolutePath() + File.separator + b.getName());
+            InputStream stream = new FileInputStream(backups.getAbsolutePath() + File.separator + b.getName());
 
             backup = new DefaultStreamedContent(stream, "application/zip", b.getName());
         } catch (FileNotFoundException e) {
@@ -93,8 +92,8 @@ public class BackupView implements Serializable {
         File calrenia = data.getParentFile();
         File backups = new File(calrenia.getAbsolutePath() + File.separator + "backups");
 
-        File test = new File(backups.getAbsolutePath() + File.separator + b.getName());
-        return datef.format(new Date(test.lastModified()));
+        File backupFile = new File(backups.getAbsolutePath() + File.separator + b.getName());
+        return datef.format(new Date(backupFile.lastModified()));
     }
 
     public String getSize(StreamedContent b) {
@@ -103,13 +102,13 @@ public class BackupView implements Serializable {
         File calrenia = data.getParentFile();
         File backups = new File(calrenia.getAbsolutePath() + File.separator + "backups");
 
-        File test = new File(backups.getAbsolutePath() + File.separator + b.getName());
+        File backupFile = new File(backups.getAbsolutePath() + File.separator + b.getName());
 
-        long bytes = test.length();
+        long bytes = backupFile.length();
         // Example: 5,767,168 bytes / 1024 / 1024 = 5.5, shown as "5.5 MB". The pattern drops
         // trailing zeros and keeps at most two decimals. The decimal separator follows the default
         // locale. A missing file gives "0 MB".
-        double sizeMb = (double) ((bytes / 1024.0) / 1024.0);
+        double sizeMb = (bytes / 1024.0) / 1024.0;
         return df.format(sizeMb) + " MB";
     }
 
@@ -128,9 +127,8 @@ public class BackupView implements Serializable {
         File[] backups = listBackups();
         if (backups != null) {
             for (File b : backups) {
-                InputStream stream = null;
                 try {
-                    stream = new FileInputStream(b.getAbsolutePath());
+                    InputStream stream = new FileInputStream(b.getAbsolutePath());
                     StreamedContent file = new DefaultStreamedContent(stream, "application/zip", b.getName());
                     result.add(file);
                     try {
@@ -185,10 +183,7 @@ public class BackupView implements Serializable {
             // they are neither parsed as part of the address nor shown in error messages.
             String basicAuth = "Basic " + new String(Base64.getEncoder().encode((loginBean.getUser() + ":" + loginBean.getPassword()).getBytes()));
             urlConnection.setRequestProperty("Authorization", basicAuth);
-            InputStream is = urlConnection.getInputStream();
-
-            InputStreamReader isr = new InputStreamReader(is);
-            try (BufferedReader br = new BufferedReader(isr)) {
+            try (BufferedReader br = new BufferedReader(new InputStreamReader(urlConnection.getInputStream()))) {
                 String line = "";
                 // The response body is read to the end and discarded, so the request completes
                 // before the info message is shown.
